@@ -10,6 +10,7 @@ class BinaryMessenger : HashMap<String, (MethodCall, MethodChannel.Result) -> Un
 class MethodChannel(val messenger: BinaryMessenger, val name: String) {
     fun interface Result {
         fun notImplemented()
+        fun success(result: Any?) {}
     }
 
     fun setMethodCallHandler(handler: (MethodCall, Result) -> Unit) {

@@ -36,6 +36,7 @@ class UniversalPayPlugin: FlutterPlugin, ActivityAware {
                         request.payData = call.argument("params") as String?
 
                         UnifyPayPlugin.getInstance(activity).sendPayRequest(request)
+                        result.success(null)
                     }else{
                         result.notImplemented()
                     }
@@ -47,7 +48,7 @@ class UniversalPayPlugin: FlutterPlugin, ActivityAware {
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
-
+        activity = binding.activity
     }
     override fun onDetachedFromActivity() {
 
