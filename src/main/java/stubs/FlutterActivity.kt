@@ -15,7 +15,7 @@ open class FlutterActivity : Activity() {
         super.onCreate(savedInstanceState)
         configureFlutterEngine(flutterEngine)
         for (plugin in flutterEngine.plugins) {
-            plugin.onAttachedToEngine(FlutterPluginBinding(this, flutterEngine.dartExecutor))
+            plugin.onAttachedToEngine(FlutterPluginBinding(flutterEngine.dartExecutor))
             if (plugin is ActivityAware) plugin.onAttachedToActivity(ActivityPluginBinding(this))
         }
     }

@@ -19,8 +19,6 @@ class UniversalPayPlugin: FlutterPlugin, ActivityAware {
      */
     private lateinit var activity: Activity
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        val context = binding.applicationContext
-
         MethodChannel(binding.binaryMessenger, "universal_pay")
                 .setMethodCallHandler { call, result ->
                     if(call.method == "pay"){
