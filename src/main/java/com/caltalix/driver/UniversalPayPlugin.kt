@@ -31,7 +31,7 @@ class UniversalPayPlugin: FlutterPlugin, ActivityAware {
                         }
                         // A params value that is neither a String nor null throws
                         // ClassCastException here.
-                        request.payData = call.argument("params") as String?
+                        request.payData = call.argument<String>("params")
 
                         UnifyPayPlugin.getInstance(activity).sendPayRequest(request)
                         result.success(null)
